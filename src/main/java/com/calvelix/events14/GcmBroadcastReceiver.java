@@ -20,7 +20,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 	            GcmIntentService.class.getName());
 	    Log.d("GcmIntentService", context.getPackageName());
 	    // Start the service, keeping the device awake while it is launching.
-	    startWakefulService(context, (intent.setComponent(comp)));
+	    startWakefulService(context, intent.setComponent(comp));
 	    // Tells the ordered broadcast it was handled.
 	    setResultCode(Activity.RESULT_OK);
 	}
